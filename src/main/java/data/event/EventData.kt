@@ -1,0 +1,9 @@
+package data.event
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Sealed, so JSON's "type" field picks the subclass without registration.
+ */
+@Serializable
+sealed class EventData
